@@ -22,4 +22,9 @@ public class Format {
         // Only the id is compared. Null or a non-Format gives false.
         return (obj instanceof Format) && ((Format) obj).mId == mId;
     }
+
+    @Override
+    public int hashCode() {
+        return mId;
+    }
 }

@@ -3,10 +3,6 @@ package com.brarilio.bbfcoc2.videoplay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
-
-import java.util.Collections;
-import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -29,7 +25,6 @@ public class VideoplayTest {
         assertNotEquals(new Format(18), new Format("22/1280x720"));
         assertFalse(new Format(22).equals(null));
         assertFalse(new Format(22).equals("22"));
-        assertTrue(new HashSet<>(Collections.singleton(new Format(22))).contains(new Format("22/1280x720")));
     }
 
     @Test

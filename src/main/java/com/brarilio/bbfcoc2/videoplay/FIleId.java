@@ -7,10 +7,10 @@ public class FIleId extends YouTubeId {
     /**
      * Instantiates a new File id.
      *
-     * @param formatString the id
+     * @param id the id
      */
-    public FIleId(String formatString) {
+    public FIleId(String id) {
         // Passes the string straight to YouTubeId and adds no state.
-        super(formatString);
+        super(id);
     }
 }

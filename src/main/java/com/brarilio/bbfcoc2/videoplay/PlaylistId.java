@@ -7,10 +7,10 @@ public class PlaylistId extends YouTubeId {
     /**
      * Instantiates a new Playlist id.
      *
-     * @param formatString the id
+     * @param id the id
      */
-    public PlaylistId(String formatString) {
+    public PlaylistId(String id) {
         // Passes the string straight to YouTubeId and adds no state.
-        super(formatString);
+        super(id);
     }
 }

@@ -7,10 +7,10 @@ public class VideoId extends YouTubeId {
     /**
      * Instantiates a new Video id.
      *
-     * @param formatString the id
+     * @param id the id
      */
-    public VideoId(String formatString) {
+    public VideoId(String id) {
         // Passes the string straight to YouTubeId and adds no state.
-        super(formatString);
+        super(id);
     }
 }

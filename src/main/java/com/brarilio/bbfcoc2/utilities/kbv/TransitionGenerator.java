@@ -6,5 +6,5 @@ import android.graphics.RectF;
  * Picks the next transition from the drawable's bounds and the current viewport.
  */
 public interface TransitionGenerator {
-    public Transition generateNextTransition(RectF mDrawableBounds, RectF mViewport);
+    public Transition generateNextTransition(RectF drawableBounds, RectF viewport);
 }
